@@ -21,6 +21,7 @@ class GamemodeManagerTest {
         config.delete();
         new Server();
         assertTrue(config.exists());
+        assertNotNull(GamemodeManager.getInstance());
         assertEquals("§6§lGamemode | ", GamemodeManager.pluginPrefix);
         Files.writeString(config.toPath(), "prefix: '&cEdited '");
         new Server();

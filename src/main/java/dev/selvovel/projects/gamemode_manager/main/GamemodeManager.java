@@ -21,6 +21,7 @@ public class GamemodeManager extends JavaPlugin {
     @Override
     public void onEnable() {
         super.onEnable();
+        gamemodeManager = this;
 
         // ImplementingConfigFiles
         pluginPrefix = getConfig().getString("prefix").replace('&', '§');
