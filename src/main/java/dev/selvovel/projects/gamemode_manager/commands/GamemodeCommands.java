@@ -16,9 +16,9 @@ public class GamemodeCommands implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         if (cmd.getName().equalsIgnoreCase("gmc") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeCreative")) {
-                p.setGameMode(GameMode.CREATIVE);
+                if (p instanceof Player) ((Player) p).setGameMode(GameMode.CREATIVE);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.creative);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
@@ -33,9 +33,9 @@ public class GamemodeCommands implements CommandExecutor {
         }
 
         if (cmd.getName().equalsIgnoreCase("gms") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeSurvival")) {
-                p.setGameMode(GameMode.SURVIVAL);
+                if (p instanceof Player) ((Player) p).setGameMode(GameMode.SURVIVAL);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.survival);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
@@ -50,9 +50,9 @@ public class GamemodeCommands implements CommandExecutor {
         }
 
         if (cmd.getName().equalsIgnoreCase("gma") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeAdventure")) {
-                p.setGameMode(GameMode.ADVENTURE);
+                if (p instanceof Player) ((Player) p).setGameMode(GameMode.ADVENTURE);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.adventure);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
@@ -67,9 +67,9 @@ public class GamemodeCommands implements CommandExecutor {
         }
 
         if (cmd.getName().equalsIgnoreCase("gmsp") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeSpectator")) {
-                p.setGameMode(GameMode.SPECTATOR);
+                if (p instanceof Player) ((Player) p).setGameMode(GameMode.SPECTATOR);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.spectator);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
