@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-// Stand-in for a Bukkit server: enables plugin.yml's plug-in, then runs the lines typed on standard input.
+// Stand-in for a Bukkit server: enables plugin.yml's plug-in, then runs each typed line.
 public class Server {
 
     final ConsoleCommandSender console = new ConsoleCommandSender();

@@ -26,7 +26,6 @@ public class FileConfiguration {
         return this;
     }
 
-    public boolean copyDefaults() {
-        return false;
+    public void copyDefaults() {
     }
 }

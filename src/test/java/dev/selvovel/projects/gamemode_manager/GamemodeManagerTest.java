@@ -34,11 +34,12 @@ class GamemodeManagerTest {
         Server server = new Server("Steve", "Alex");
         server.run("op Steve");
         for (int i = 0; i < COMMANDS.length; i++) {
-            server.run("Steve /" + COMMANDS[i] + " Alex");
+            server.run("Steve /" + COMMANDS[i]);
+            server.run("Steve /" + COMMANDS[3 - i] + " Alex");
             assertEquals(GameMode.values()[i], server.getPlayerExact("Steve").getGameMode());
-            assertEquals(GameMode.values()[i], server.getPlayerExact("Alex").getGameMode());
-            server.run(COMMANDS[3 - i] + " Alex");
             assertEquals(GameMode.values()[3 - i], server.getPlayerExact("Alex").getGameMode());
+            server.run(COMMANDS[i] + " Alex");
+            assertEquals(GameMode.values()[i], server.getPlayerExact("Alex").getGameMode());
         }
     }
 

@@ -18,7 +18,7 @@ public class GamemodeCommands implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("gmc") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
             CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeCreative")) {
-                if (p instanceof Player) ((Player) p).setGameMode(GameMode.CREATIVE);
+                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.CREATIVE);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.creative);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
@@ -35,7 +35,7 @@ public class GamemodeCommands implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("gms") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
             CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeSurvival")) {
-                if (p instanceof Player) ((Player) p).setGameMode(GameMode.SURVIVAL);
+                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.SURVIVAL);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.survival);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
@@ -52,7 +52,7 @@ public class GamemodeCommands implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("gma") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
             CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeAdventure")) {
-                if (p instanceof Player) ((Player) p).setGameMode(GameMode.ADVENTURE);
+                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.ADVENTURE);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.adventure);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
@@ -69,7 +69,7 @@ public class GamemodeCommands implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("gmsp") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
             CommandSender p = sender;
             if (p.hasPermission("GamemodeManager.gamemodeSpectator")) {
-                if (p instanceof Player) ((Player) p).setGameMode(GameMode.SPECTATOR);
+                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.SPECTATOR);
                 p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.spectator);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
