@@ -16,10 +16,9 @@ public class GamemodeCommands implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         if (cmd.getName().equalsIgnoreCase("gmc") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            CommandSender p = sender;
-            if (p.hasPermission("GamemodeManager.gamemodeCreative")) {
-                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.CREATIVE);
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.creative);
+            if (sender.hasPermission("GamemodeManager.gamemodeCreative")) {
+                if (sender instanceof Player && args.length != 1) ((Player) sender).setGameMode(GameMode.CREATIVE);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.creative);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
                     if (p2 != null) {
@@ -28,15 +27,14 @@ public class GamemodeCommands implements CommandExecutor {
                     }
                 }
             } else {
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
             }
         }
 
         if (cmd.getName().equalsIgnoreCase("gms") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            CommandSender p = sender;
-            if (p.hasPermission("GamemodeManager.gamemodeSurvival")) {
-                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.SURVIVAL);
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.survival);
+            if (sender.hasPermission("GamemodeManager.gamemodeSurvival")) {
+                if (sender instanceof Player && args.length != 1) ((Player) sender).setGameMode(GameMode.SURVIVAL);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.survival);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
                     if (p2 != null) {
@@ -45,15 +43,14 @@ public class GamemodeCommands implements CommandExecutor {
                     }
                 }
             } else {
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
             }
         }
 
         if (cmd.getName().equalsIgnoreCase("gma") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            CommandSender p = sender;
-            if (p.hasPermission("GamemodeManager.gamemodeAdventure")) {
-                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.ADVENTURE);
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.adventure);
+            if (sender.hasPermission("GamemodeManager.gamemodeAdventure")) {
+                if (sender instanceof Player && args.length != 1) ((Player) sender).setGameMode(GameMode.ADVENTURE);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.adventure);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
                     if (p2 != null) {
@@ -62,15 +59,14 @@ public class GamemodeCommands implements CommandExecutor {
                     }
                 }
             } else {
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
             }
         }
 
         if (cmd.getName().equalsIgnoreCase("gmsp") && (sender instanceof Player || sender instanceof ConsoleCommandSender)) {
-            CommandSender p = sender;
-            if (p.hasPermission("GamemodeManager.gamemodeSpectator")) {
-                if (p instanceof Player && args.length != 1) ((Player) p).setGameMode(GameMode.SPECTATOR);
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.spectator);
+            if (sender.hasPermission("GamemodeManager.gamemodeSpectator")) {
+                if (sender instanceof Player && args.length != 1) ((Player) sender).setGameMode(GameMode.SPECTATOR);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.spectator);
                 if (args.length == 1) {
                     Player p2 = Bukkit.getServer().getPlayerExact(args[0]);
                     if (p2 != null) {
@@ -79,7 +75,7 @@ public class GamemodeCommands implements CommandExecutor {
                     }
                 }
             } else {
-                p.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
+                sender.sendMessage(GamemodeManager.pluginPrefix + GamemodeManager.noPerm);
             }
         }
         return false;
